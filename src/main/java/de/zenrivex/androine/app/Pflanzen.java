@@ -23,8 +23,8 @@ public class Pflanzen extends AppCompatActivity {
         setContentView(R.layout.screen_pflanzen);
 
         //-- Info Button
-        Button bInfo = (Button) findViewById(R.id.buttonInformation);
-        final TextView infoPflanzen = (TextView) findViewById(R.id.textViewInfoPflanzen);
+        Button bInfo = findViewById(R.id.buttonInformation);
+        final TextView infoPflanzen = findViewById(R.id.textViewInfoPflanzen);
         bInfo.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
@@ -48,10 +48,10 @@ public class Pflanzen extends AppCompatActivity {
         });
 
         //-- Bild Button
-        Button bWeiter = (Button) findViewById(R.id.buttonWeiter);
+        Button bWeiter = findViewById(R.id.buttonWeiter);
         bWeiter.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                ImageView image =(ImageView) findViewById(R.id.imagePflanzenBild);
+                ImageView image = findViewById(R.id.imagePflanzenBild);
                 // Clear the old caption because it described the previous picture.
                 infoPflanzen.setText("");
                 // Increment before the switch. From 3 it reaches 4, which falls to default. That

@@ -26,11 +26,11 @@ public class Tiere extends AppCompatActivity {
         setContentView(R.layout.screen_tiere);
 
         //-- Nachricht
-        final TextView textView = (TextView) findViewById(R.id.textView1);
+        final TextView textView = findViewById(R.id.textView1);
 
 
         //-- EditText
-        final EditText editTextNr = (EditText) findViewById(R.id.editText1);
+        final EditText editTextNr = findViewById(R.id.editText1);
         editTextNr.addTextChangedListener(new TextWatcher() {
 
                                               @Override
@@ -55,7 +55,7 @@ public class Tiere extends AppCompatActivity {
         );
 
         //-- Button 1 - Übersicht
-        Button b1 = (Button) findViewById(R.id.b_Uebersicht);
+        Button b1 = findViewById(R.id.b_Uebersicht);
         b1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // This list must match the cases of the picture switch below, where any other
@@ -66,10 +66,10 @@ public class Tiere extends AppCompatActivity {
         });
 
         //-- Button 3 Ausgabe
-        Button b3 = (Button) findViewById(R.id.buttonTierbild);
+        Button b3 = findViewById(R.id.buttonTierbild);
         b3.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                ImageView image =(ImageView) findViewById(R.id.imageView1);
+                ImageView image = findViewById(R.id.imageView1);
                 // Empty or non-numeric input, or a value outside the int range, throws
                 // NumberFormatException. The catch turns any failure into 0, which shows the bird.
                 // A signed value such as "-1" parses and also falls to default.
@@ -100,7 +100,7 @@ public class Tiere extends AppCompatActivity {
 
         //-- Zurück
 
-        Button b4 = (Button) findViewById(R.id.buttonZurueck);
+        Button b4 = findViewById(R.id.buttonZurueck);
         b4.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Opens MainScreen with a new intent. finish() is not called, so this activity is

@@ -13,7 +13,7 @@ public class Web extends AppCompatActivity {
         setContentView(R.layout.screen_web);
 
         // The page ships with the app in assets/.
-        WebView web = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
         web.loadUrl("file:///android_asset/web.html");
     }
 }
